@@ -1,15 +1,8 @@
-// Stand-in of App Inventor's WebViewer (stubs/, see README): a browser that shows no pages here. It
-// keeps a cache and the locations it has been to, both empty until a page is loaded, which these
-// screens never do; clearing them is printed as the phone would confirm it.
+// Stand-in of App Inventor's WebViewer (stubs/, see README): a browser that loads no pages here, so
+// it keeps no cache and no locations; clearing them is printed as the phone would confirm it.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class WebViewer extends HostComponent {
-  private final List<String> cache = new ArrayList<>();
-  private final List<String> locations = new ArrayList<>();
-
   public WebViewer(ComponentContainer container) {
     super(container);
     set("Visible", true);
@@ -24,12 +17,10 @@ public class WebViewer extends HostComponent {
   }
 
   public void ClearCaches() {
-    this.cache.clear();
     System.out.println("[browser] cache cleared");
   }
 
   public void ClearLocations() {
-    this.locations.clear();
     System.out.println("[browser] locations cleared");
   }
 }
