@@ -26,7 +26,7 @@ public final class AppSite {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
     server.createContext("/", exchange -> {
       boolean served = exchange.getRequestMethod().equals("GET") && exchange.getRequestURI().getPath().equals(servedPath);
-      byte[] page = (served ? "<html><body>Fruchtoase</body></html>" : "<html><body>Not found</body></html>").getBytes(StandardCharsets.UTF_8);
+      byte[] page = (served ? "<html><body>App page</body></html>" : "<html><body>Not found</body></html>").getBytes(StandardCharsets.UTF_8);
       exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
       exchange.sendResponseHeaders(served ? 200 : 404, page.length);
       try (OutputStream body = exchange.getResponseBody()) {
