@@ -97,8 +97,13 @@ public class MoreOptionsTest {
       screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), ghost);
       screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost$Click"), screen.Back$Click);
       assertFalse(EventDispatcher.dispatchEvent(ghost, "Click"));
+      // The form's procedures take what the runtime hands them: the event's parts, an exception.
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Who, "Who", "Click", new Object[0]));
+      screen.process$Mnexception.apply1(new IllegalStateException("lost"));
       assertSame(screen, Form.activeForm());
     });
     assertEquals(printed, 1, printed.split("asked to open the screen Admin", -1).length - 1);
+    assertTrue(printed, printed.contains("asked to open the screen Who"));
+    assertTrue(printed, printed.contains("[alert] Runtime Error: lost [End Application]"));
   }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
@@ -115,12 +116,18 @@ public class WebcheckerTest {
 
   @Test
   public void formProceduresCheckTheTypeOfTheirArguments() throws Exception {
-    Host.run(() -> {
+    String printed = Host.run(() -> {
       Webchecker screen = Host.open("Webchecker", "1.2");
       assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Status")));
       WrongType wrong = assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("Status"));
       assertTrue(wrong.getMessage(), wrong.getMessage().startsWith("argument 1 of is-bound-in-form-environment"));
+      // process-exception takes the exception; dispatchEvent a component, its name, the event and
+      // the event's arguments.
+      screen.process$Mnexception.apply1(new YailRuntimeError("lost", "Network Error"));
+      assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.JumpOver, "JumpOver", "LongClick", new Object[0]));
+      assertNull(Form.activeForm());
     });
+    assertTrue(printed, printed.contains("[alert] Network Error: lost [End Application]"));
   }
 
   private interface Outcome {
