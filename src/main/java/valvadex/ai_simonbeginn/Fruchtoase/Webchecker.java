@@ -1092,13 +1092,13 @@ public class Webchecker extends Form implements Runnable {
   }
   
   /**
-   * The selector numbers given here are the case labels in Webchecker$frame; changing one side
+   * The selector numbers given here are the case labels in WebcheckerFrame; changing one side
    * without the other calls the wrong method. The static thunk fields are overwritten by every new
    * instance, so they refer to the frame of the most recently constructed form.
    */
   public Webchecker() {
     ModuleInfo.register(this);
-    Webchecker$frame frame1 = new Webchecker$frame();
+    WebcheckerFrame frame1 = new WebcheckerFrame();
     // The frame must know its form before any ModuleMethod is invoked through it.
     frame1.form = this;
     SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_NAME;

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Routes each ModuleMethod created in the Webchecker constructor to its form method by selector
  * number. Every selector used there needs a case in the applyN/matchN pair for its argument count.
  */
-public class Webchecker$frame extends ModuleBody {
+public class WebcheckerFrame extends ModuleBody {
   /**
    * Set by the Webchecker constructor immediately after creation; every case calls through it.
    */
