@@ -116,13 +116,13 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol NUMBER_TYPE;
   
-  static final PairWithPosition ADD_LOCATION;
+  static final PairWithPosition ADD_ARG_TYPES;
   
   static final IntNum ROTATION_STEP;
   
   static final SimpleSymbol ROTATION_ANGLE;
   
-  static final FString CLOCK_CLASS_TIMER;
+  static final FString ANIMATION_CLOCK_CLASS;
   
   static final IntNum TIMER_INTERVAL_VALUE;
   
@@ -148,11 +148,11 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol TEXT_TYPE;
   
-  static final PairWithPosition ERROR_JOIN_LOCATION;
+  static final PairWithPosition ERROR_JOIN_ARG_TYPES;
   
   static final IntNum STATUS_FAILURE_COLOR;
   
-  static final PairWithPosition RESPONSE_OK_COMPARISON;
+  static final PairWithPosition EQUAL_ARG_TYPES;
   
   static final SimpleSymbol RESPONSE_CODE_VARIABLE;
   
@@ -196,7 +196,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol LOADING_NAME;
   
-  static final FString IMAGE_CLASS_NAME;
+  static final FString IMAGE_CLASS_REPL;
   
   static final FString ARRANGEMENT_CLASS;
   
@@ -224,7 +224,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol ANIMATION_NAME;
   
-  static final FString BUTTON_CLASS_NAME;
+  static final FString BUTTON_CLASS;
   
   static final IntNum BUTTON_TEXT_COLOR;
   
@@ -240,7 +240,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol BACKGROUND_COLOR;
   
-  static final FString BUTTON_CLASS;
+  static final FString BUTTON_CLASS_REPL;
   
   static final SimpleSymbol ERROR_OCCURRED;
   
@@ -264,7 +264,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol CHECK_NAME;
   
-  static final PairWithPosition JOIN_LOCATION;
+  static final PairWithPosition JOIN_ARG_TYPES;
   
   static final SimpleSymbol TEXT_PROP;
   
@@ -302,7 +302,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol GET_MESSAGE;
   
-  static final SimpleSymbol COMPONENT_NAME;
+  static final SimpleSymbol FORM_NAME;
   
   public Boolean $Stdebug$Mnform$St;
   
@@ -386,14 +386,14 @@ public class Webchecker extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(COMPONENT_NAME));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     // Global variables live in a separate environment, "Webchecker-global-vars", so they cannot
     // clash with component and handler names in the form environment.
-    FString fString = strings.stringAppend(misc.symbol$To$String(COMPONENT_NAME), "-global-vars");
+    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
     // Cleared here and set again by $define only after run() returns.
     Webchecker = null;
-    this.form$Mnname$Mnsymbol = COMPONENT_NAME;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -409,17 +409,17 @@ public class Webchecker extends Form implements Runnable {
       addToGlobalVars(G_VERSION, getStartValueThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, APP_NAME, "Fruchtoase", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, OPEN_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SIZING, "Responsive", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, TITLE, "Webchecker", TEXT_TYPE);
-      object1 = runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Fruchtoase", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Webchecker", TEXT_TYPE);
+      object1 = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       Values.writeValues(object1, consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -432,7 +432,7 @@ public class Webchecker extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Webchecker", "Initialize");
     } else {
-      addToEvents(COMPONENT_NAME, INITIALIZE);
+      addToEvents(FORM_NAME, INITIALIZE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ERROR_OCCURRED_HANDLER_NAME, this.Webchecker$ErrorOccurred);
@@ -442,16 +442,16 @@ public class Webchecker extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Webchecker", "ErrorOccurred");
     } else {
-      addToEvents(COMPONENT_NAME, ERROR_OCCURRED);
+      addToEvents(FORM_NAME, ERROR_OCCURRED);
     } 
     // Each component field is reset to null before registration. The real object is assigned in
     // $define's creation pass.
     this.JumpOver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, BUTTON_CLASS, JUMP_OVER_NAME, jumpOverAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, JUMP_OVER_NAME, jumpOverAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, BUTTON_CLASS_NAME, JUMP_OVER_NAME, jumpOverInitThunk);
+      addToComponents(FORM_NAME, BUTTON_CLASS, JUMP_OVER_NAME, jumpOverInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(JUMP_OVER_LONG_CLICK_HANDLER_NAME, this.JumpOver$LongClick);
@@ -465,38 +465,38 @@ public class Webchecker extends Form implements Runnable {
     } 
     this.Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, ARRANGEMENT_CLASS_REPL, ARRANGEMENT_NAME, arrangementAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_REPL, ARRANGEMENT_NAME, arrangementAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, ARRANGEMENT_CLASS, ARRANGEMENT_NAME, arrangementInitThunk);
+      addToComponents(FORM_NAME, ARRANGEMENT_CLASS, ARRANGEMENT_NAME, arrangementInitThunk);
     } 
     this.Loading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(ARRANGEMENT_NAME, IMAGE_CLASS_NAME, LOADING_NAME, loadingAddThunk);
+      object1 = runtime.addComponentWithinRepl(ARRANGEMENT_NAME, IMAGE_CLASS_REPL, LOADING_NAME, loadingAddThunk);
       Values.writeValues(object1, consumer);
     } else {
       addToComponents(ARRANGEMENT_NAME, IMAGE_CLASS, LOADING_NAME, loadingInitThunk);
     } 
     this.Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, STATUS_LABEL_CLASS_REPL, STATUS_NAME, statusAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, STATUS_LABEL_CLASS_REPL, STATUS_NAME, statusAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, STATUS_LABEL_CLASS, STATUS_NAME, statusInitThunk);
+      addToComponents(FORM_NAME, STATUS_LABEL_CLASS, STATUS_NAME, statusInitThunk);
     } 
     this.Version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, VERSION_LABEL_CLASS_REPL, VERSION_LABEL, versionAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, VERSION_LABEL_CLASS_REPL, VERSION_LABEL, versionAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, VERSION_LABEL_CLASS, VERSION_LABEL, versionInitThunk);
+      addToComponents(FORM_NAME, VERSION_LABEL_CLASS, VERSION_LABEL, versionInitThunk);
     } 
     this.Webgetter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, WEB_CLASS_REPL, WEBGETTER_NAME, webgetterAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEBGETTER_NAME, webgetterAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, WEB_CLASS, WEBGETTER_NAME, webgetterInitThunk);
+      addToComponents(FORM_NAME, WEB_CLASS, WEBGETTER_NAME, webgetterInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(GOT_TEXT_HANDLER_NAME, this.Webgetter$GotText);
@@ -512,10 +512,10 @@ public class Webchecker extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Check gets Boolean.FALSE instead of an init thunk, so no properties are applied to it
       // before Initialize.
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, CHECK_CLOCK_CLASS_REPL, CHECK_NAME, Boolean.FALSE);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, CHECK_CLOCK_CLASS_REPL, CHECK_NAME, Boolean.FALSE);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, CHECK_CLOCK_CLASS, CHECK_NAME, Boolean.FALSE);
+      addToComponents(FORM_NAME, CHECK_CLOCK_CLASS, CHECK_NAME, Boolean.FALSE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECK_TIMER_HANDLER_NAME, this.Check$Timer);
@@ -529,10 +529,10 @@ public class Webchecker extends Form implements Runnable {
     } 
     this.Animation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(COMPONENT_NAME, ANIMATION_CLOCK_CLASS_REPL, ANIMATION_NAME, animationAddThunk);
+      object1 = runtime.addComponentWithinRepl(FORM_NAME, ANIMATION_CLOCK_CLASS_REPL, ANIMATION_NAME, animationAddThunk);
       Values.writeValues(object1, consumer);
     } else {
-      addToComponents(COMPONENT_NAME, CLOCK_CLASS_TIMER, ANIMATION_NAME, animationInitThunk);
+      addToComponents(FORM_NAME, ANIMATION_CLOCK_CLASS, ANIMATION_NAME, animationInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ANIMATION_TIMER_NAME, this.Animation$Timer);
@@ -557,17 +557,17 @@ public class Webchecker extends Form implements Runnable {
    * step, or the REPL and the built app will show different screens.
    */
   static Object setUpFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, APP_NAME, "Fruchtoase", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, OPEN_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, SIZING, "Responsive", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, TITLE, "Webchecker", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(COMPONENT_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Fruchtoase", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "slidevertical", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Webchecker", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   /**
@@ -578,7 +578,7 @@ public class Webchecker extends Form implements Runnable {
   public Object Webchecker$Initialize() throws Throwable {
     runtime.setThisForm();
     // If g$Version is unbound, the null value is joined instead.
-    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version: ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_VERSION, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_LOCATION, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version: ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_VERSION, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECK_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(JUMP_OVER_NAME, TEXT_COLOR, MINUS_ONE, NUMBER_TYPE);
   }
@@ -712,7 +712,7 @@ public class Webchecker extends Form implements Runnable {
     runtime.setThisForm();
     // Only a response code equal to "200" under the YAIL = primitive counts as a connection. Every
     // other code, including other 2xx values, takes the failure path below.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : object), "200"), RESPONSE_OK_COMPARISON, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : object), "200"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_PROP, "Internet gefunden, auf geht's!", TEXT_TYPE);
       // The rotating Loading image is stopped before the screen closes.
       runtime.setAndCoerceProperty$Ex(ANIMATION_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -727,7 +727,7 @@ public class Webchecker extends Form implements Runnable {
     if (object instanceof Package) {
       object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, runtime.callYailPrimitive(moduleMethod, LList.list2("Es ist ein Fehler aufgetreten.\nFalls du Hilfe brauchst, der Code lautet: ", object), ERROR_JOIN_LOCATION, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, runtime.callYailPrimitive(moduleMethod, LList.list2("Es ist ein Fehler aufgetreten.\nFalls du Hilfe brauchst, der Code lautet: ", object), ERROR_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     // JumpOver is recoloured only after a failed check.
     return runtime.setAndCoerceProperty$Ex(JUMP_OVER_NAME, TEXT_COLOR, JUMP_OVER_ERROR_COLOR, NUMBER_TYPE);
   }
@@ -756,7 +756,7 @@ public class Webchecker extends Form implements Runnable {
   public Object Animation$Timer() throws Throwable {
     runtime.setThisForm();
     Object object = runtime.get$Mnproperty.apply2(LOADING_NAME, ROTATION_ANGLE);
-    object = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object, ROTATION_STEP), ADD_LOCATION, "+");
+    object = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object, ROTATION_STEP), ADD_ARG_TYPES, "+");
     return runtime.setAndCoerceProperty$Ex(LOADING_NAME, ROTATION_ANGLE, object, NUMBER_TYPE);
   }
   
@@ -910,7 +910,7 @@ public class Webchecker extends Form implements Runnable {
       Webchecker = this;
       // Binds the form itself under its own name. Components whose container is Webchecker find
       // their parent through this binding in the creation pass.
-      addToFormEnvironment(COMPONENT_NAME, this);
+      addToFormEnvironment(FORM_NAME, this);
       // The event queue is walked newest first, without reversing. Each entry is a pair (component
       // . event) handed to the dispatcher as strings.
       Object entries = this.events$Mnto$Mnregister;
@@ -1188,10 +1188,10 @@ public class Webchecker extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // Argument-type list (number number) for the + primitive, with a source position used in
       // error messages.
-      ADD_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 544918), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 544910);
+      ADD_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 544918), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 544910);
       ROTATION_STEP = IntNum.make(5);
       ROTATION_ANGLE = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
-      CLOCK_CLASS_TIMER = new FString("com.google.appinventor.components.runtime.Clock");
+      ANIMATION_CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
       TIMER_INTERVAL_VALUE = IntNum.make(10);
       TIMER_INTERVAL = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       ANIMATION_CLOCK_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
@@ -1205,10 +1205,10 @@ public class Webchecker extends Form implements Runnable {
       JUMP_OVER_ERROR_COLOR = IntNum.make(-4144960);
       TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // Argument-type list (text text) for the join that builds the failure message.
-      ERROR_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479855), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479849);
+      ERROR_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479855), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479849);
       STATUS_FAILURE_COLOR = IntNum.make(-65536);
       // Argument-type list (any any) for the = comparison of the response code.
-      RESPONSE_OK_COMPARISON = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479337), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479332);
+      EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479337), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 479332);
       // The name shown in the unbound-variable error raised for the response code.
       RESPONSE_CODE_VARIABLE = (SimpleSymbol)(new SimpleSymbol("$responseCode")).readResolve();
       WEB_CLASS = new FString("com.google.appinventor.components.runtime.Web");
@@ -1233,7 +1233,7 @@ public class Webchecker extends Form implements Runnable {
       LOADING_WIDTH = IntNum.make(-1025);
       LOADING_HEIGHT = IntNum.make(-1025);
       LOADING_NAME = (SimpleSymbol)(new SimpleSymbol("Loading")).readResolve();
-      IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
+      IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
       ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       FILL_PARENT = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
@@ -1247,7 +1247,7 @@ public class Webchecker extends Form implements Runnable {
       LONG_CLICK = (SimpleSymbol)(new SimpleSymbol("LongClick")).readResolve();
       JUMP_OVER_LONG_CLICK_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("JumpOver$LongClick")).readResolve();
       ANIMATION_NAME = (SimpleSymbol)(new SimpleSymbol("Animation")).readResolve();
-      BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_TEXT_COLOR = IntNum.make(new int[] { -3355444, 0 });
       BUTTON_WIDTH = IntNum.make(-1100);
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
@@ -1255,7 +1255,7 @@ public class Webchecker extends Form implements Runnable {
       FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       BACKGROUND_WHITE = IntNum.make(new int[] { -1, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       ERROR_OCCURRED = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
       ERROR_OCCURRED_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("Webchecker$ErrorOccurred")).readResolve();
       STATUS_ERROR_COLOR = IntNum.make(-3407872);
@@ -1267,7 +1267,7 @@ public class Webchecker extends Form implements Runnable {
       JUMP_OVER_NAME = (SimpleSymbol)(new SimpleSymbol("JumpOver")).readResolve();
       TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
       CHECK_NAME = (SimpleSymbol)(new SimpleSymbol("Check")).readResolve();
-      JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 102542), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 102536);
+      JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 102542), "/tmp/1520019722658_0.5407673570336778-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fruchtoase/Webchecker.yail", 102536);
       TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       VERSION_LABEL = (SimpleSymbol)(new SimpleSymbol("Version")).readResolve();
       TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
@@ -1286,7 +1286,7 @@ public class Webchecker extends Form implements Runnable {
       G_VERSION = (SimpleSymbol)(new SimpleSymbol("g$Version")).readResolve();
       NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-      COMPONENT_NAME = (SimpleSymbol)(new SimpleSymbol("Webchecker")).readResolve();
+      FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Webchecker")).readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
