@@ -295,10 +295,10 @@ public class More_options extends Form implements Runnable {
       SEND_ERROR = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
       DISPATCH_EVENT = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
       LOOKUP_HANDLER = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-    } catch (Throwable $ex) {
+    } catch (Throwable throwable) {
       // Rethrows any failure unchecked, so the class fails to initialise instead of running with
       // null constants.
-      throw rethrow($ex);
+      throw rethrow(throwable);
     }
   }
 
@@ -352,17 +352,7 @@ public class More_options extends Form implements Runnable {
    * Returns the bound value, or defaultValue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked numbers: a null environment gives 1 + 1 = 2, which is even; an existing one gives 0 +
-    // 1 = 1.
-    i++;
-    // odd only when the environment exists
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // isBound is reached only when the environment exists, so a null environment returns
     // defaultValue instead of failing.
     return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
@@ -445,8 +435,8 @@ public class More_options extends Form implements Runnable {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     } 
   }
 
@@ -634,8 +624,8 @@ public class More_options extends Form implements Runnable {
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable throwable) {
+      throw rethrow(throwable);
     }
   }
 
@@ -689,8 +679,8 @@ public class More_options extends Form implements Runnable {
    * Otherwise it is queued on the lists that $define walks. Queue order becomes creation order, so
    * a container must be registered before the components placed in it.
    */
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) throws Throwable {
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Environments and queues are made fresh, so every run starts from empty lists.
@@ -722,7 +712,7 @@ public class More_options extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "DEBUG", TYPE_TEXT);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), consumer);
     } else {
       
       // Outside the REPL, screen properties wait as a Promise until $define forces it, after run
@@ -734,7 +724,7 @@ public class More_options extends Form implements Runnable {
     this.Title = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_REPL, TITLE, titleLabelReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_TYPE_REPL, TITLE, titleLabelReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, LABEL_TYPE, TITLE, titleLabelThunk);
@@ -743,7 +733,7 @@ public class More_options extends Form implements Runnable {
     this.Admin = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMIN_TYPE_REPL, ADMIN, adminReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMIN_TYPE_REPL, ADMIN, adminReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, ADMIN_TYPE, ADMIN, adminThunk);
@@ -768,7 +758,7 @@ public class More_options extends Form implements Runnable {
     this.Browser_reset = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BROWSER_RESET_TYPE_REPL, BROWSER_RESET, browserResetReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BROWSER_RESET_TYPE_REPL, BROWSER_RESET, browserResetReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, BROWSER_RESET_TYPE, BROWSER_RESET, browserResetThunk);
@@ -791,7 +781,7 @@ public class More_options extends Form implements Runnable {
     this.Browser = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BROWSER_TYPE_REPL, BROWSER, browserReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BROWSER_TYPE_REPL, BROWSER, browserReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, BROWSER_TYPE, BROWSER, browserThunk);
@@ -800,7 +790,7 @@ public class More_options extends Form implements Runnable {
     this.Who = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WHO_TYPE_REPL, WHO, whoReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WHO_TYPE_REPL, WHO, whoReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, WHO_TYPE, WHO, whoThunk);
@@ -823,7 +813,7 @@ public class More_options extends Form implements Runnable {
     this.HorizontalArrangement1 = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT1_TYPE_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
@@ -832,7 +822,7 @@ public class More_options extends Form implements Runnable {
     this.HorizontalArrangement2 = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
@@ -843,7 +833,7 @@ public class More_options extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Share and Back go into HorizontalArrangement2, which is registered above them. Keep that
       // order.
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SHARE_TYPE_REPL, SHARE, shareReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SHARE_TYPE_REPL, SHARE, shareReplThunk), consumer);
     } else {
       
       addToComponents(HORIZONTAL_ARRANGEMENT2, SHARE_TYPE, SHARE, shareThunk);
@@ -866,7 +856,7 @@ public class More_options extends Form implements Runnable {
     this.Back = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BACK_TYPE_REPL, BACK, backReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BACK_TYPE_REPL, BACK, backReplThunk), consumer);
     } else {
       
       addToComponents(HORIZONTAL_ARRANGEMENT2, BACK_TYPE, BACK, backThunk);
@@ -889,7 +879,7 @@ public class More_options extends Form implements Runnable {
     this.Message = null;
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MESSAGE_TYPE_REPL, MESSAGE, messageReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MESSAGE_TYPE_REPL, MESSAGE, messageReplThunk), consumer);
     } else {
       
       addToComponents(FORM_NAME, MESSAGE_TYPE, MESSAGE, messageThunk);
@@ -899,7 +889,7 @@ public class More_options extends Form implements Runnable {
     
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharefunk has no property thunk. Boolean.FALSE marks this, and $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHAREFUNK_TYPE_REPL, SHAREFUNK, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SHAREFUNK_TYPE_REPL, SHAREFUNK, Boolean.FALSE), consumer);
     } else {
       
       addToComponents(FORM_NAME, SHAREFUNK_TYPE, SHAREFUNK, Boolean.FALSE);
