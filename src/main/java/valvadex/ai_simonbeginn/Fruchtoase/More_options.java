@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -634,19 +633,16 @@ public class More_options extends Form implements Runnable {
    * AdminClick. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList rest = LList.makeList(argsArray, 0);
-    Procedure proc = Scheme.apply;
-    ModuleMethod mod = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object rest2 = rest;
-    while (rest2 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)rest2;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, rest2);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       }
-      rest2 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -655,9 +651,9 @@ public class More_options extends Form implements Runnable {
         throw new WrongType(classCastException, "symbol->string", 1, car);
       } 
       // Names are prepended, so the list is reversed in place before joining.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = proc.apply2(mod, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
