@@ -381,15 +381,14 @@ public class Webchecker extends Form implements Runnable {
    * afterwards. Called from run() with output discarded.
    */
   public final void run(CallContext context) throws Throwable {
-    Object object1;
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     // Global variables live in a separate environment, "Webchecker-global-vars", so they cannot
     // clash with component and handler names in the form environment.
-    FString fString = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again by $define only after run() returns.
     Webchecker = null;
     this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -402,8 +401,7 @@ public class Webchecker extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Evaluates the start value immediately; the app path defers the same call to
       // getStartValueThunk.
-      object1 = runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), consumer);
     } else {
       addToGlobalVars(G_VERSION, getStartValueThunk);
     } 
@@ -418,8 +416,7 @@ public class Webchecker extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light.DarkActionBar", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Webchecker", TEXT_TYPE);
-      object1 = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     } 
@@ -447,8 +444,7 @@ public class Webchecker extends Form implements Runnable {
     // $define's creation pass.
     this.JumpOver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, JUMP_OVER_NAME, jumpOverAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS_REPL, JUMP_OVER_NAME, jumpOverAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, BUTTON_CLASS, JUMP_OVER_NAME, jumpOverInitThunk);
     } 
@@ -464,36 +460,31 @@ public class Webchecker extends Form implements Runnable {
     } 
     this.Arrangement = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_REPL, ARRANGEMENT_NAME, arrangementAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ARRANGEMENT_CLASS_REPL, ARRANGEMENT_NAME, arrangementAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, ARRANGEMENT_CLASS, ARRANGEMENT_NAME, arrangementInitThunk);
     } 
     this.Loading = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(ARRANGEMENT_NAME, IMAGE_CLASS_REPL, LOADING_NAME, loadingAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(ARRANGEMENT_NAME, IMAGE_CLASS_REPL, LOADING_NAME, loadingAddThunk), consumer);
     } else {
       addToComponents(ARRANGEMENT_NAME, IMAGE_CLASS, LOADING_NAME, loadingInitThunk);
     } 
     this.Status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, STATUS_LABEL_CLASS_REPL, STATUS_NAME, statusAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, STATUS_LABEL_CLASS_REPL, STATUS_NAME, statusAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, STATUS_LABEL_CLASS, STATUS_NAME, statusInitThunk);
     } 
     this.Version = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, VERSION_LABEL_CLASS_REPL, VERSION_LABEL, versionAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERSION_LABEL_CLASS_REPL, VERSION_LABEL, versionAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, VERSION_LABEL_CLASS, VERSION_LABEL, versionInitThunk);
     } 
     this.Webgetter = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEBGETTER_NAME, webgetterAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEB_CLASS_REPL, WEBGETTER_NAME, webgetterAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, WEB_CLASS, WEBGETTER_NAME, webgetterInitThunk);
     } 
@@ -511,8 +502,7 @@ public class Webchecker extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Check gets Boolean.FALSE instead of an init thunk, so no properties are applied to it
       // before Initialize.
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, CHECK_CLOCK_CLASS_REPL, CHECK_NAME, Boolean.FALSE);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CHECK_CLOCK_CLASS_REPL, CHECK_NAME, Boolean.FALSE), consumer);
     } else {
       addToComponents(FORM_NAME, CHECK_CLOCK_CLASS, CHECK_NAME, Boolean.FALSE);
     } 
@@ -528,8 +518,7 @@ public class Webchecker extends Form implements Runnable {
     } 
     this.Animation = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      object1 = runtime.addComponentWithinRepl(FORM_NAME, ANIMATION_CLOCK_CLASS_REPL, ANIMATION_NAME, animationAddThunk);
-      Values.writeValues(object1, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ANIMATION_CLOCK_CLASS_REPL, ANIMATION_NAME, animationAddThunk), consumer);
     } else {
       addToComponents(FORM_NAME, ANIMATION_CLOCK_CLASS, ANIMATION_NAME, animationInitThunk);
     } 
@@ -705,13 +694,13 @@ public class Webchecker extends Form implements Runnable {
   
   public Object Webgetter$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     runtime.sanitizeComponentData(url);
-    Object object = runtime.sanitizeComponentData(responseCode);
+    Object code = runtime.sanitizeComponentData(responseCode);
     runtime.sanitizeComponentData(responseType);
     runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     // Only a response code equal to "200" under the YAIL = primitive counts as a connection. Every
     // other code, including other 2xx values, takes the failure path below.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((object instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : object), "200"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((code instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable") : code), "200"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_PROP, "Internet gefunden, auf geht's!", TEXT_TYPE);
       // The rotating Loading image is stopped before the screen closes.
       runtime.setAndCoerceProperty$Ex(ANIMATION_NAME, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
@@ -720,13 +709,10 @@ public class Webchecker extends Form implements Runnable {
     // Failure path. For example, a 404 response shows "...der Code lautet: 404". The Check clock
     // is not disabled here, so it keeps polling, and a later 200 still closes the screen.
     runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_COLOR, STATUS_FAILURE_COLOR, NUMBER_TYPE);
-    SimpleSymbol simpleSymbol = STATUS_NAME;
-    SimpleSymbol simpleSymbol1 = TEXT_PROP;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
-    if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable");
+    if (code instanceof Package) {
+      code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_VARIABLE), " is not bound in the current context"), "Unbound Variable");
     }
-    runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol1, runtime.callYailPrimitive(moduleMethod, LList.list2("Es ist ein Fehler aufgetreten.\nFalls du Hilfe brauchst, der Code lautet: ", object), ERROR_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(STATUS_NAME, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Es ist ein Fehler aufgetreten.\nFalls du Hilfe brauchst, der Code lautet: ", code), ERROR_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     // JumpOver is recoloured only after a failed check.
     return runtime.setAndCoerceProperty$Ex(JUMP_OVER_NAME, TEXT_COLOR, JUMP_OVER_ERROR_COLOR, NUMBER_TYPE);
   }
@@ -754,9 +740,9 @@ public class Webchecker extends Form implements Runnable {
    */
   public Object Animation$Timer() throws Throwable {
     runtime.setThisForm();
-    Object object = runtime.get$Mnproperty.apply2(LOADING_NAME, ROTATION_ANGLE);
-    object = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object, ROTATION_STEP), ADD_ARG_TYPES, "+");
-    return runtime.setAndCoerceProperty$Ex(LOADING_NAME, ROTATION_ANGLE, object, NUMBER_TYPE);
+    Object angle = runtime.get$Mnproperty.apply2(LOADING_NAME, ROTATION_ANGLE);
+    angle = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(angle, ROTATION_STEP), ADD_ARG_TYPES, "+");
+    return runtime.setAndCoerceProperty$Ex(LOADING_NAME, ROTATION_ANGLE, angle, NUMBER_TYPE);
   }
   
   public void androidLogForm(Object message) {}
@@ -809,7 +795,7 @@ public class Webchecker extends Form implements Runnable {
    * global and after-creation queues before use. Duplicate entries are kept and processed.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = (LList)lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -817,7 +803,7 @@ public class Webchecker extends Form implements Runnable {
    * and cadddr.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = (LList)lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -825,11 +811,11 @@ public class Webchecker extends Form implements Runnable {
    * the name.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList)lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList)lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -846,8 +832,8 @@ public class Webchecker extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     } 
@@ -862,7 +848,7 @@ public class Webchecker extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
+    boolean handled = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
@@ -871,7 +857,7 @@ public class Webchecker extends Form implements Runnable {
         // alerted, and reported as false.
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
@@ -881,7 +867,7 @@ public class Webchecker extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return handled;
   }
   
   /**

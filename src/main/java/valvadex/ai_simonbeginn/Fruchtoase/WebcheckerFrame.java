@@ -202,7 +202,6 @@ public class WebcheckerFrame extends ModuleBody {
   
   @Override
   public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4) throws Throwable {
-    Object object;
     switch (method.selector) {
       case 8:
         this.form.addToComponents(value1, value2, value3, value4);
@@ -233,15 +232,12 @@ public class WebcheckerFrame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         } 
         // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-        object = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-        return object;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 20:
-        object = this.form.Webchecker$ErrorOccurred(value1, value2, value3, value4);
-        return object;
+        return this.form.Webchecker$ErrorOccurred(value1, value2, value3, value4);
       case 34:
-        object = this.form.Webgetter$GotText(value1, value2, value3, value4);
-        return object;
+        return this.form.Webgetter$GotText(value1, value2, value3, value4);
     } 
     return super.apply4(method, value1, value2, value3, value4);
   }
