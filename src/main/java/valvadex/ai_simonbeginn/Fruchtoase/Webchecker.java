@@ -253,7 +253,7 @@ public class Webchecker extends Form implements Runnable {
   
   static final SimpleSymbol INITIALIZE_HANDLER_NAME;
   
-  static final IntNum MINUS_ONE;
+  static final IntNum JUMP_OVER_TEXT_COLOR;
   
   static final SimpleSymbol TEXT_COLOR;
   
@@ -568,7 +568,7 @@ public class Webchecker extends Form implements Runnable {
     // If g$Version is unbound, the null value is joined instead.
     runtime.setAndCoerceProperty$Ex(VERSION_LABEL, TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Version: ", runtime.lookupGlobalVarInCurrentFormEnvironment(G_VERSION, runtime.$Stthe$Mnnull$Mnvalue$St)), JOIN_ARG_TYPES, "join"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(CHECK_NAME, TIMER_ENABLED, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(JUMP_OVER_NAME, TEXT_COLOR, MINUS_ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(JUMP_OVER_NAME, TEXT_COLOR, JUMP_OVER_TEXT_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -972,7 +972,6 @@ public class Webchecker extends Form implements Runnable {
           entries = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1008,7 +1007,6 @@ public class Webchecker extends Form implements Runnable {
           } 
           entries = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -1026,10 +1024,8 @@ public class Webchecker extends Form implements Runnable {
           entries = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
-        return;
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
@@ -1244,7 +1240,7 @@ public class Webchecker extends Form implements Runnable {
       STATUS_NAME = (SimpleSymbol)(new SimpleSymbol("Status")).readResolve();
       INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       INITIALIZE_HANDLER_NAME = (SimpleSymbol)(new SimpleSymbol("Webchecker$Initialize")).readResolve();
-      MINUS_ONE = IntNum.make(-1);
+      JUMP_OVER_TEXT_COLOR = IntNum.make(-1);
       TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       JUMP_OVER_NAME = (SimpleSymbol)(new SimpleSymbol("JumpOver")).readResolve();
       TIMER_ENABLED = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
